@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.aitype.installation.MainWindow;
 
-public class StoreLinkClickListener implements android.view.View.OnClickListener {
+public class StoreLinkClickListener implements View.OnClickListener {
 
 	public final MainWindow window;
 	
