@@ -20,7 +20,7 @@ public class StoreLinkClickListener implements View.OnClickListener {
 		// Runs before either attempt, so it happens even when no store link can be opened.
 		MainWindow.onStoreLinkClicked(window);
 		try {
-			final Intent i = new Intent("android.intent.action.VIEW");
+			final Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse(MainWindow.getMarketUrl(window, v.getContext(), "com.aitype.android.l")));
 			i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			window.startActivity(i);
@@ -29,7 +29,7 @@ public class StoreLinkClickListener implements View.OnClickListener {
 			try {
 				// Reached on any exception from the first attempt, including building or parsing
 				// its URL.
-				final Intent i = new Intent("android.intent.action.VIEW");
+				final Intent i = new Intent(Intent.ACTION_VIEW);
 				i.setData(Uri.parse(window.getFallbackStoreUrl(v, "com.aitype.android.l")));
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				window.startActivity(i);
